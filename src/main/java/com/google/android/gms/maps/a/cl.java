@@ -48,7 +48,7 @@ public abstract class cl extends Binder
         default:
             return super.onTransact(code, data, reply, flags);
 
-        case 1598968902: // IBinder.INTERFACE_TRANSACTION
+        case INTERFACE_TRANSACTION:
             reply.writeString("com.google.android.gms.maps.internal.IOnMarkerClickListener");
             return true;
 

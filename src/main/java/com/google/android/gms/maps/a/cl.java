@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.a.q;
 
 public abstract class cl extends Binder
     implements ck
@@ -56,7 +57,7 @@ public abstract class cl extends Binder
             // Rejects a parcel whose interface token differs from this descriptor before any
             // argument is read.
             data.enforceInterface("com.google.android.gms.maps.internal.IOnMarkerClickListener");
-            boolean result = a(com.google.android.gms.maps.model.a.q.a(data.readStrongBinder()));
+            boolean result = a(q.a(data.readStrongBinder()));
             // The exception header must precede the result, since the caller reads them in that
             // order; true is sent as 1.
             reply.writeNoException();

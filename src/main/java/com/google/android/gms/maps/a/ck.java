@@ -8,6 +8,6 @@ public interface ck
     extends IInterface
 {
 
-    public abstract boolean a(q marker)
+    boolean a(q marker)
         throws RemoteException;
 }

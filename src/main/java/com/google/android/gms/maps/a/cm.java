@@ -9,17 +9,17 @@ class cm
     implements ck
 {
 
-    private IBinder a;
+    private IBinder remote;
 
     cm(IBinder binder)
     {
-        a = binder;
+        remote = binder;
     }
 
     @Override
     public IBinder asBinder()
     {
-        return a;
+        return remote;
     }
 
     @Override
@@ -32,7 +32,7 @@ class cm
         {
             data.writeInterfaceToken("com.google.android.gms.maps.internal.IOnMarkerClickListener");
             data.writeStrongBinder(marker == null ? null : marker.asBinder());
-            a.transact(1, data, reply, 0);
+            remote.transact(1, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0;
         }

@@ -7,11 +7,11 @@ public class q
     implements IInterface
 {
 
-    private IBinder a;
+    private IBinder remote;
 
     private q(IBinder binder)
     {
-        a = binder;
+        remote = binder;
     }
 
     public static q a(IBinder binder)
@@ -22,6 +22,6 @@ public class q
     @Override
     public IBinder asBinder()
     {
-        return a;
+        return remote;
     }
 }
